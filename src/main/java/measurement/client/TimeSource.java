@@ -1,0 +1,5 @@
+package measurement.client;
+
+public interface TimeSource {
+    long getMillis();
+}

@@ -1,0 +1,5 @@
+package measurement.client;
+
+interface ValueLookup {
+    Object lookup(String str);
+}
