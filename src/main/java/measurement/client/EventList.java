@@ -34,7 +34,7 @@ public final class EventList extends ProtoMessage implements MessageAccessor {
     }
 
     public final Event getEvent(int i) {
-        return (Event) this.events.get(0);
+        return (Event) this.events.get(i);
     }
 
     @Override // measurement.client.ProtoMessage

@@ -1,0 +1,5 @@
+package measurement.client;
+
+abstract class ExtendableProtoMessage extends ProtoMessage {
+    ExtensionFields extensions;
+}

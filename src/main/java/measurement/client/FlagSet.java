@@ -1,0 +1,9 @@
+package measurement.client;
+
+public interface FlagSet {
+    boolean isEnabled();
+
+    boolean isAvailable();
+
+    void refresh();
+}

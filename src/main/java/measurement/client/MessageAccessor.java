@@ -1,0 +1,4 @@
+package measurement.client;
+
+interface MessageAccessor {
+}

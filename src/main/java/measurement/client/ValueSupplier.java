@@ -1,0 +1,5 @@
+package measurement.client;
+
+interface ValueSupplier {
+    Object get();
+}
