@@ -37,19 +37,19 @@ final class DynamiteInitTask extends PendingTask {
                 appIdArg = null;
                 nameArg = null;
             }
-            com.google.android.gms.common.internal.CB.iB(this.context);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(this.context);
             MeasurementProxy owner = this.proxy;
             MeasurementProxy.setService(owner, owner.createService(this.context, true));
             if (MeasurementProxy.getService(this.proxy) == null) {
                 Log.w(MeasurementProxy.getLogTag(this.proxy), "Failed to connect to measurement client.");
                 return;
             }
-            int firstVersion = DynamiteModule.xV(this.context, "com.google.android.gms.measurement.dynamite");
-            int secondVersion = DynamiteModule.gR(this.context, "com.google.android.gms.measurement.dynamite");
+            int firstVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            int secondVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite");
             int max = Math.max(firstVersion, secondVersion);
-            InitParams initParams = new InitParams(74029L, max, secondVersion < firstVersion, logTag, appIdArg, nameArg, this.params, com.google.android.gms.measurement.internal.wZ.xV(this.context));
+            InitParams initParams = new InitParams(74029L, max, secondVersion < firstVersion, logTag, appIdArg, nameArg, this.params, com.google.android.gms.measurement.internal.AppInfo.getPackageName(this.context));
             MeasurementService service = MeasurementProxy.getService(this.proxy);
-            com.google.android.gms.common.internal.CB.iB(service);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
             ((MeasurementService) service).initialize(measurement.remote.RemoteObjects.wrap(this.context), initParams, timestamp);
         } catch (Exception e) {
             MeasurementProxy.handleError(this.proxy, e, true, false);

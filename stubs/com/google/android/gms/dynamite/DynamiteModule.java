@@ -9,12 +9,12 @@ public final class DynamiteModule {
     }
 
     // The version of the module bundled with the app.
-    public static int xV(Context context, String moduleId) {
+    public static int getLocalVersion(Context context, String moduleId) {
         return Integer.getInteger(moduleId + ".local", 0);
     }
 
     // The version of the module that the platform offers.
-    public static int gR(Context context, String moduleId) {
+    public static int getRemoteVersion(Context context, String moduleId) {
         return Integer.getInteger(moduleId + ".remote", 0);
     }
 }

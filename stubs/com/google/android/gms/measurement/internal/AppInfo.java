@@ -3,11 +3,11 @@ package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
 
-public final class wZ {
-    private wZ() {
+public final class AppInfo {
+    private AppInfo() {
     }
 
-    public static String xV(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the platform library's null check (the platform's own library can't be had here).
 package com.google.android.gms.common.internal;
 
-public final class CB {
-    private CB() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
-    public static <T> T iB(T obj) {
+    public static <T> T checkNotNull(T obj) {
         if (obj == null) {
             throw new NullPointerException();
         }
