@@ -4,7 +4,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.measurement.internal.AppInfo;
+
+import measurement.remote.RemoteObjects;
 
 final class DynamiteInitTask extends PendingTask {
     final MeasurementProxy proxy;
@@ -37,20 +41,18 @@ final class DynamiteInitTask extends PendingTask {
                 appIdArg = null;
                 nameArg = null;
             }
-            com.google.android.gms.common.internal.Preconditions.checkNotNull(this.context);
-            MeasurementProxy owner = this.proxy;
-            MeasurementProxy.setService(owner, owner.createService(this.context, true));
+            Preconditions.checkNotNull(this.context);
+            MeasurementProxy.setService(this.proxy, this.proxy.createService(this.context, true));
             if (MeasurementProxy.getService(this.proxy) == null) {
                 Log.w(MeasurementProxy.getLogTag(this.proxy), "Failed to connect to measurement client.");
                 return;
             }
-            int firstVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
-            int secondVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite");
-            int max = Math.max(firstVersion, secondVersion);
-            InitParams initParams = new InitParams(74029L, max, secondVersion < firstVersion, logTag, appIdArg, nameArg, this.params, com.google.android.gms.measurement.internal.AppInfo.getPackageName(this.context));
+            int localVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            int remoteVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            InitParams initParams = new InitParams(74029L, Math.max(localVersion, remoteVersion), remoteVersion < localVersion, logTag, appIdArg, nameArg, this.params, AppInfo.getPackageName(this.context));
             MeasurementService service = MeasurementProxy.getService(this.proxy);
-            com.google.android.gms.common.internal.Preconditions.checkNotNull(service);
-            ((MeasurementService) service).initialize(measurement.remote.RemoteObjects.wrap(this.context), initParams, timestamp);
+            Preconditions.checkNotNull(service);
+            service.initialize(RemoteObjects.wrap(this.context), initParams, timestamp);
         } catch (Exception e) {
             MeasurementProxy.handleError(this.proxy, e, true, false);
         }
