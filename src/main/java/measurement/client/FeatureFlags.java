@@ -5,8 +5,7 @@ public final class FeatureFlags implements ValueSupplier {
     private final ValueSupplier delegate;
 
     public FeatureFlags() {
-        ValueSupplier supplier = SupplierFactory.of(new FlagSetImpl());
-        this.delegate = SupplierFactory.cached(supplier);
+        this.delegate = SupplierFactory.cached(SupplierFactory.of(new FlagSetImpl()));
     }
 
     public static boolean isEnabled() {
