@@ -4,9 +4,8 @@ public final class Event extends ProtoMessage {
     static final Event DEFAULT_INSTANCE;
 
     static {
-        Event event = new Event();
-        DEFAULT_INSTANCE = event;
-        ProtoMessage.registerDefaultInstance(Event.class, event);
+        DEFAULT_INSTANCE = new Event();
+        ProtoMessage.registerDefaultInstance(Event.class, DEFAULT_INSTANCE);
     }
 
     public Event() {

@@ -1,27 +1,27 @@
 package measurement.client;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class EventList extends ProtoMessage implements MessageAccessor {
     static final EventList DEFAULT_INSTANCE;
     ProtoList events = ProtoMessage.emptyList();
 
     static {
-        EventList eventList = new EventList();
-        DEFAULT_INSTANCE = eventList;
-        ProtoMessage.registerDefaultInstance(EventList.class, eventList);
+        DEFAULT_INSTANCE = new EventList();
+        ProtoMessage.registerDefaultInstance(EventList.class, DEFAULT_INSTANCE);
     }
 
     private EventList() {
     }
 
     public static EventListBuilder newBuilder() {
-        return (EventListBuilder) ((ProtoMessage) DEFAULT_INSTANCE).createBuilder();
+        return (EventListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Adds an event, first copying the list if it cannot be modified.
-    static void access$100(EventList eventList, Event event) {
-        event.getClass();
+    static void addEvent(EventList eventList, Event event) {
+        Objects.requireNonNull(event);
         ProtoList events = eventList.events;
         if (!events.isModifiable()) {
             eventList.events = ProtoMessage.mutableCopy(events);

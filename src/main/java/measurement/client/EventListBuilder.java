@@ -9,7 +9,7 @@ public final class EventListBuilder {
     }
 
     public final EventListBuilder addEvent(Event event) {
-        EventList.access$100(this.instance, event);
+        EventList.addEvent(this.instance, event);
         return this;
     }
 
